@@ -58,16 +58,16 @@ public final class e
      * Arguments pass through unchanged, so null handling and results are whatever the target
      * method gives.
      */
-    public static final Object a(final Object event, final long time, final int first, final int second, final int third, final Object extra)
+    public static final Object a(final Object event, final long time, final int id, final int keyChar, final int modifiers, final Object source)
     {
-        return g.a(event, time, first, second, third, extra);
+        return g.a(event, time, id, keyChar, modifiers, source);
     }
     
     // Variant that also takes a default-arguments mask and marker
-    public static Object a(final Object event, final long time, final int first, final int second, final int third, final Object extra, final int defaultsMask, final Object marker)
+    public static Object a(final Object event, final long time, final int id, final int keyChar, final int modifiers, final Object source, final int defaultsMask, final Object marker)
     {
         // The three int parameters share a type, so a reordering here would still compile and
         // silently swap them.
-        return g.a(event, time, first, second, third, extra, defaultsMask, marker);
+        return g.a(event, time, id, keyChar, modifiers, source, defaultsMask, marker);
     }
 }

@@ -46,15 +46,15 @@ public final class g
         return ((KeyEvent) event).isShiftDown();
     }
     
-    public static final Object a(final Object event, final long time, final int first, final int second, final int third, final Object extra)
+    public static final Object a(final Object event, final long time, final int id, final int keyChar, final int modifiers, final Object source)
     {
         final KeyEvent keyEvent = (KeyEvent) event;
-        return new KeyEvent((Component) extra, first, time, third, keyEvent.getKeyCode(), (char) second, keyEvent.getKeyLocation());
+        return new KeyEvent((Component) source, id, time, modifiers, keyEvent.getKeyCode(), (char) keyChar, keyEvent.getKeyLocation());
     }
     
-    public static final Object a(final Object event, final long time, final int first, final int second, final int third, final Object extra, final int defaultsMask, final Object marker)
+    public static final Object a(final Object event, final long time, final int id, final int keyChar, final int modifiers, final Object source, final int defaultsMask, final Object marker)
     {
-        return a(event, (defaultsMask & 1) != 0 ? b(event) : time, (defaultsMask & 2) != 0 ? c(event) : first, (defaultsMask & 4) != 0 ? d(event) : second,
-            (defaultsMask & 8) != 0 ? ((KeyEvent) event).getModifiersEx() : third, (defaultsMask & 16) != 0 ? ((KeyEvent) event).getSource() : extra);
+        return a(event, (defaultsMask & 1) != 0 ? b(event) : time, (defaultsMask & 2) != 0 ? c(event) : id, (defaultsMask & 4) != 0 ? d(event) : keyChar,
+            (defaultsMask & 8) != 0 ? ((KeyEvent) event).getModifiersEx() : modifiers, (defaultsMask & 16) != 0 ? ((KeyEvent) event).getSource() : source);
     }
 }
